@@ -1,8 +1,10 @@
 package mod.mcreator;
 
 /**
- * Has no members, so it declares no fields, methods or event handlers yet.
+ * Has no event handlers yet, so it has no renderers to register.
  */
 public class mcreator_GlobalEventsBCLibrary {
 
+    public void registerRenderers() {
+    }
 }
